@@ -10,7 +10,7 @@ import org.jvnet.hudson.test.PluginAutomaticTestBuilder;
  * JUnit 3 test case whose tests come only from the static suite(), which hands the build settings
  * below to PluginAutomaticTestBuilder.
  */
-public class InjectedTest extends junit.framework.TestCase {
+public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         System.out.println("Running tests for org.jenkins-ci.plugins.pipeline-stage-view:pipeline-rest-api:2.32-rc482.f49a_b_8925603");
         Map<String, Object> parameters = new HashMap<String, Object>();
